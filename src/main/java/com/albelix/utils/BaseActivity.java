@@ -1,0 +1,8 @@
+package com.albelix.utils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+
+    public boolean isAModalView;
+}
