@@ -17,7 +17,7 @@ public class ActionBarUtils {
      * Does nothing when the layout has no R.id.toolbar view; a null isEnable throws on unboxing.
      */
     public static void setActionBar(AppCompatActivity activity, Boolean isEnable) {
-        MFToolbar tb = (MFToolbar) activity.findViewById(R.id.toolbar);
+        MFToolbar tb = activity.findViewById(R.id.toolbar);
         if (tb != null) {
             // Must run before getSupportActionBar, which otherwise would not return this toolbar's
             // action bar.
