@@ -9,6 +9,6 @@ public class MFStyle {
     }
 
     public int getThemeContrastColor() {
-        return 0xFFFFFFFF;
+        return android.graphics.Color.WHITE;
     }
 }
